@@ -40,6 +40,16 @@ public class sQuasaNex
 		retVal.setRef(new String[] {"One", "Two", "Three"});
 	}
 
+	public Collection GetCollection()
+	{
+		ObjectRef strings = new ObjectRef();
+		ReturnStringArray(strings);
+		Collection collection = new Collection();
+		for (String s : (String[]) strings.getRef())
+			collection.Add(s, s, DispatchConstants.vtMissing, DispatchConstants.vtMissing);
+		return collection;
+	}
+
 	public void ByRefString(ObjectRef value)
 	{
 		value.setRef(value.getRef().toString().toUpperCase());
