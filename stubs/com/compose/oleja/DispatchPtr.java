@@ -179,18 +179,22 @@ public class DispatchPtr extends IUnknown
 				{
 					Object[] in = new Object[args.length];
 					for (int i = 0; i < in.length; i++)
-					{
-						in[i] = toCaller(args[i]);
-						if (ObjectRef.class.isAssignableFrom(m.getParameterTypes()[i]))
-							for (Constructor c : m.getParameterTypes()[i].getConstructors())
-								if (c.getParameterCount() == 1 && c.getParameterTypes()[0].isInstance(in[i]))
-								{
-									in[i] = newInstance(c, in[i]);
-									break;
-								}
-					}
+						in[i] = toParameter(m.getParameterTypes()[i], toCaller(args[i]));
 					call(m, listener[1], in);
 				}
+	}
+
+	/**
+	 * Returns a value in the ref that a parameter of that type takes; else as it is.
+	 */
+	private static Object toParameter(Class type, Object value)
+		throws COMException
+	{
+		if (ObjectRef.class.isAssignableFrom(type))
+			for (Constructor c : type.getConstructors())
+				if (c.getParameterCount() == 1 && c.getParameterTypes()[0].isInstance(value))
+					return newInstance(c, value);
+		return value;
 	}
 
 	/**
