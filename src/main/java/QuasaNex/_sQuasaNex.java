@@ -36,12 +36,7 @@ public class _sQuasaNex extends DispatchPtr
 	/**
 	 * Token returned when registering this proxy class for its IID.
 	 */
-	public static final int iidToken = IdentityManager.registerProxy(_sQuasaNex.proxyIID, _sQuasaNex._sQuasaNexClass == null ? (_sQuasaNex._sQuasaNexClass = loadClass("QuasaNex._sQuasaNex")) : _sQuasaNex._sQuasaNexClass);
-
-	/**
-	 * Cached Class instance of this proxy.
-	 */
-	static Class _sQuasaNexClass;
+	public static final int iidToken = IdentityManager.registerProxy(_sQuasaNex.proxyIID, _sQuasaNex.class);
 
 	/**
 	 * Returns the default ITypeInfo token. 
@@ -305,16 +300,4 @@ public class _sQuasaNex extends DispatchPtr
 	{
 		return new _Collection((DispatchPtr) invoke("GetCollection"));
 	}
-
-static Class loadClass(String className)
-{
-	try
-	{
-		return Class.forName(className);
-	}
-	catch (java.lang.ClassNotFoundException classerror)
-	{
-		throw new NoClassDefFoundError(classerror.getMessage());
-	}
-}
 }

@@ -27,12 +27,7 @@ public class _Collection extends DispatchPtr
 	/**
 	 * Token returned when registering this proxy class for its IID.
 	 */
-	public static final int iidToken = IdentityManager.registerProxy(_Collection.proxyIID, _Collection._CollectionClass == null ? (_Collection._CollectionClass = loadClass("VBA._Collection")) : _Collection._CollectionClass);
-
-	/**
-	 * Cached Class instance of this proxy.
-	 */
-	static Class _CollectionClass;
+	public static final int iidToken = IdentityManager.registerProxy(_Collection.proxyIID, _Collection.class);
 
 	/**
 	 * Returns the default ITypeInfo token. 
@@ -200,16 +195,4 @@ public class _Collection extends DispatchPtr
 	{
 		return (IUnknown) invoke("_NewEnum");
 	}
-
-static Class loadClass(String className)
-{
-	try
-	{
-		return Class.forName(className);
-	}
-	catch (java.lang.ClassNotFoundException classerror)
-	{
-		throw new NoClassDefFoundError(classerror.getMessage());
-	}
-}
 }
