@@ -14,13 +14,10 @@ public class Test
 	public static void main(String[] args)
 	{
 		_sQuasaNex oQuasaNex = null;
-		sQuasaNex oQuasaNex2 = null;
-		Object oDict4 = null;
-		_sQuasaNex oQuasaNex5 = null; 
 		
 		try
 		{
-			oQuasaNex = new _sQuasaNex("QuasaNex.sQuasaNex");
+			oQuasaNex = new _sQuasaNex(sQuasaNex.progID);
 			oQuasaNex.addEventListener(__sQuasaNex.class, new sQuasaNexListener());
 			
 			ObjectRef objRef = new ObjectRef(new String[] {});
@@ -53,9 +50,9 @@ public class Test
 		      System.out.println("var(" + i + ")" + "=" + varArray[i].toString() + ";");
 
 		    System.out.println(); 
-		    _sQuasaNex oQuasaNex2a = new _sQuasaNex((DispatchPtr)(oDispPtr.getRef()));
+		    _sQuasaNex oQuasaNex2 = new _sQuasaNex((DispatchPtr)(oDispPtr.getRef()));
 			    
-		    oQuasaNex2a.ShowMsgBox();
+		    oQuasaNex2.ShowMsgBox();
 		    	
 		     _sQuasaNex test2 = new _sQuasaNex(sQuasaNex.clsID);
 			     test2.CallInside(new ObjectRef(test2));

@@ -14,11 +14,10 @@ class sQuasaNexListener implements __sQuasaNex
 		try 
 	   	{
 	   		System.out.println("Start event fired: Start(" + evSource + ")");
-	   		_sQuasaNex oQuasaNex2 = new _sQuasaNex("QuasaNex.sQuasaNex");
-	   		int i = 0;
+	   		_sQuasaNex oQuasaNex2 = new _sQuasaNex(sQuasaNex.progID);
 		    IntegerRef l1 = new IntegerRef(0); 
 		    IntegerRef l2 = new IntegerRef(0); 
-		    StringRef s = new StringRef(new String());
+		    StringRef s = new StringRef("");
 		    // call back into the object that raised the event
 		    int j = ((_sQuasaNex)serializer).LongReturn(l1,l2, s, oQuasaNex2);
 			System.out.print(j + " == LongReturn(" + l1.getRef().toString() + ", ");

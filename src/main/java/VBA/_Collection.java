@@ -99,7 +99,7 @@ public class _Collection extends DispatchPtr
 		ObjectRef key) 
 		throws COMException
 	{
-		return (Object) invokeN("Item", new Object[] {key}, 1);
+		return invokeN("Item", new Object[] {key}, 1);
 	}
 
 	/**
