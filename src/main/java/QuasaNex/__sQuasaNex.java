@@ -38,7 +38,7 @@ public interface __sQuasaNex
  * Event Start 
  */
 public void Start(
-	Object serializer,
+	Object sender,
 	StringRef evSource) 
 	throws COMException;
 

@@ -7,7 +7,7 @@ import com.compose.oleja.StringRef;
 class sQuasaNexListener implements __sQuasaNex 
 {
 	public void Start(
-		Object serializer,
+		Object sender,
 		StringRef evSource) 
 		throws COMException
 	{
@@ -19,7 +19,7 @@ class sQuasaNexListener implements __sQuasaNex
 		    IntegerRef l2 = new IntegerRef(0); 
 		    StringRef s = new StringRef("");
 		    // call back into the object that raised the event
-		    int j = ((_sQuasaNex)serializer).LongReturn(l1,l2, s, oQuasaNex2);
+		    int j = ((_sQuasaNex)sender).LongReturn(l1,l2, s, oQuasaNex2);
 			System.out.print(j + " == LongReturn(" + l1.getRef().toString() + ", ");
 			System.out.println(l2.getRef().toString() +", \"" +s.getRef().toString() + "\", oQuasaNex2)");
 			      
